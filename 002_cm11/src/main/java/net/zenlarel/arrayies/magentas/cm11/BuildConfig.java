@@ -1,0 +1,5 @@
+package net.zenlarel.arrayies.magentas.cm11;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
